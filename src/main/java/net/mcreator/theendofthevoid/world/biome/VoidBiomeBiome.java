@@ -31,7 +31,7 @@ public class VoidBiomeBiome {
 		// The trunk is 7 to 9 blocks tall: base 7, plus 0–2 from the first random part, plus 0
 		// from the second.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_end_of_the_void:tree_void_biome", FeatureUtils.m_206488_("the_end_of_the_void:tree_void_biome", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheEndOfTheVoidModBlocks.LEAF_OF_VOID.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheEndOfTheVoidModBlocks.VOID_OAK_LOG.get().m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheEndOfTheVoidModBlocks.VOID_OAK_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(TheEndOfTheVoidModBlocks.LEAF_OF_VOID.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// This builder is left empty, so the biome adds no mob spawns of its own.

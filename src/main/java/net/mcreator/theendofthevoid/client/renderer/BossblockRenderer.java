@@ -1,0 +1,13 @@
+package net.mcreator.theendofthevoid.client.renderer;
+
+import net.mcreator.theendofthevoid.entity.*;
+import net.mcreator.theendofthevoid.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class BossblockRenderer extends GeoEntityRenderer<BossblockEntity> {
+	public BossblockRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BossblockModel());
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (its DataFixerUpper).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

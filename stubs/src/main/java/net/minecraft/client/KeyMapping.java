@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public void m_7249_(boolean isDown) {}
+	public boolean m_90859_() { return false; }
+	public String m_90860_() { return name; }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	private final Map<ResourceLocation, T> entries = new HashMap<>();
+	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
+	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public record OreConfiguration(BlockMatchTest target, BlockState state, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = null;
+}

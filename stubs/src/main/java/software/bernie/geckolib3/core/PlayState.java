@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
