@@ -1,8 +1,5 @@
 package net.mcreator.theendofthevoid;
 
-import static net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks.LEAF_OF_VOID;
-import static net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks.VOIDDIMENSION_PORTAL;
-import static net.mcreator.theendofthevoid.init.TheEndOfTheVoidModBlocks.VOID_OAK_LOG;
 import static net.mcreator.theendofthevoid.init.TheEndOfTheVoidModEntities.*;
 import static net.mcreator.theendofthevoid.init.TheEndOfTheVoidModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -105,15 +102,17 @@ class TheEndOfTheVoidModTest {
 	void theIgniterLightsThePortalOnItsFrameOnlyAndThePortalLeadsToTheVoidAndBack() {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack igniter = new ItemStack(VOIDDIMENSION.get());
+		var portal = TheEndOfTheVoidModBlocks.VOIDDIMENSION_PORTAL.get();
 		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.FAIL, useOn(player, igniter));
+		assertNotSame(portal, level.m_8055_(POS.m_121945_(Direction.UP)).m_60734_());
 		level.m_46597_(POS, TheEndOfTheVoidModBlocks.BLOCKOFVOID.get().m_49966_());
 		assertEquals(InteractionResult.SUCCESS, useOn(player, igniter));
-		assertSame(VOIDDIMENSION_PORTAL.get(), level.m_8055_(POS.m_121945_(Direction.UP)).m_60734_());
+		assertSame(portal, level.m_8055_(POS.m_121945_(Direction.UP)).m_60734_());
 		assertEquals(1, igniter.m_41773_());
-		VOIDDIMENSION_PORTAL.get().m_7892_(null, level, POS, player);
+		portal.m_7892_(null, level, POS, player);
 		assertEquals(VoiddimensionPortalBlock.VOIDDIMENSION, player.f_19853_.m_46472_());
-		VOIDDIMENSION_PORTAL.get().m_7892_(null, player.f_19853_, POS, player);
+		portal.m_7892_(null, player.f_19853_, POS, player);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 
@@ -162,8 +161,8 @@ class TheEndOfTheVoidModTest {
 	@Test
 	void theVoidDimensionIsMadeOfTheVoidBiomeWhoseTreesGrowAVoidOakTrunkWithVoidLeaves() throws Exception {
 		var tree = (TreeConfiguration) TheEndOfTheVoidModBiomes.VOID_BIOME.get().m_47536_().m_47818_().get(0).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-		assertSame(VOID_OAK_LOG.get(), tree.f_68190_().m_213972_(null, POS).m_60734_());
-		assertSame(LEAF_OF_VOID.get(), tree.f_68185_().m_213972_(null, POS).m_60734_());
+		assertSame(TheEndOfTheVoidModBlocks.VOID_OAK_LOG.get(), tree.f_68190_().m_213972_(null, POS).m_60734_());
+		assertSame(TheEndOfTheVoidModBlocks.LEAF_OF_VOID.get(), tree.f_68185_().m_213972_(null, POS).m_60734_());
 		assertTrue(read("dimension/voiddimension.json").contains("\"biome\": \"" + TheEndOfTheVoidModBiomes.VOID_BIOME.getId() + "\""));
 	}
 

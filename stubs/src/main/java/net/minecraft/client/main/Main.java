@@ -49,7 +49,7 @@ public class Main {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String[] name = root.relativize(file).toString().replace('\\', '/').split("/|\\.");
-			if (name.length > 4 && name[2].equals("dimension"))
+			if (name.length == 5 && name[0].equals("data") && name[2].equals("dimension"))
 				dimensions.add(new ResourceLocation(name[1], name[3]));
 			if (!file.toString().endsWith(".class"))
 				continue;
