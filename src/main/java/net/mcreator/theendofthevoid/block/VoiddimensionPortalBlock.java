@@ -14,20 +14,20 @@ public class VoiddimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> VOIDDIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end_of_the_void", "voiddimension"));
 
 	public VoiddimensionPortalBlock() {
-		super(Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1f));
+		super(Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
 		world.m_46597_(pos, TheEndOfTheVoidModBlocks.VOIDDIMENSION_PORTAL.get().m_49966_());
 	}
 
-	// Sends the entity to the void dimension, or from it back to the overworld.
+	// Takes a player to the void dimension, or from it back to the overworld, at the same place.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (world instanceof ServerLevel level && entity instanceof ServerPlayer player) {
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_().equals(VOIDDIMENSION) ? Level.f_46428_ : VOIDDIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				player.m_8999_(destination, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class LittleblockEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	// Hands a requested animation to the controller once, to play once, then clears the request.
+	// Plays a requested animation once, then clears the request.
 	private PlayState procedurePredicate(AnimationEvent<LittleblockEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));

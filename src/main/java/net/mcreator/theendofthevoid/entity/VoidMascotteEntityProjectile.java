@@ -17,6 +17,10 @@ public class VoidMascotteEntityProjectile extends Projectile implements ItemSupp
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TheEndOfTheVoidModItems.END_CORE.get());
 	}

@@ -37,7 +37,7 @@ public class Main {
 		System.out.println("key mappings: " + KEY_MAPPINGS.stream().map(KeyMapping::m_90860_).toList() + "\nnetwork messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(SimpleChannel::messageCount).sum());
 	}
 
-	// Loads the mod that mods.toml names, once, as the game does, and returns the client with its server.
+	// Loads the mod once, as the game does, and returns the client.
 	public static synchronized Minecraft boot() throws Exception {
 		if (Minecraft.m_91087_() != null)
 			return Minecraft.m_91087_();

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -12,7 +11,9 @@ public class Entity {
 	public Level f_19853_;
 	private Vec3 position = new Vec3(0, 0, 0), motion = new Vec3(0, 0, 0);
 	private int fireTicks;
+	private float yRot, xRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	protected void m_8097_() {}
 	public void m_8119_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
@@ -23,7 +24,8 @@ public class Entity {
 	public double m_20186_() { return position.f_82480_(); }
 	public double m_20189_() { return position.f_82481_(); }
 	public double m_20188_() { return m_20186_() + 1.5; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.m_8583_().remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc"), f_40757_ = new CreativeModeTab("combat");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(""), f_40757_ = new CreativeModeTab("");
 	public CreativeModeTab(String label) {}
 	public ItemStack m_6976_() { return ItemStack.f_41583_; }
 }
