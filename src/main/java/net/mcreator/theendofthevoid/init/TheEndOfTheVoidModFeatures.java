@@ -1,13 +1,13 @@
 package net.mcreator.theendofthevoid.init;
 
+import java.util.List;
+
 import net.mcreator.theendofthevoid.world.features.EndmineFeature;
 import net.mcreator.theendofthevoid.world.features.MineFeature;
 import net.mcreator.theendofthevoid.world.features.MinovoidstructureFeature;
 import net.mcreator.theendofthevoid.world.features.VoidTreeBiomeFeature;
 import net.mcreator.theendofthevoid.world.features.ores.EnderblockFeature;
 import net.mcreator.theendofthevoid.world.features.ores.MineofvoidFeature;
-import java.util.List;
-
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.levelgen.feature.Feature;
