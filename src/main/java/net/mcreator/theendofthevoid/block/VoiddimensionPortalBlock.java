@@ -9,6 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 public class VoiddimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> VOIDDIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end_of_the_void", "voiddimension"));
@@ -21,13 +22,14 @@ public class VoiddimensionPortalBlock extends Block {
 		world.m_46597_(pos, TheEndOfTheVoidModBlocks.VOIDDIMENSION_PORTAL.get().m_49966_());
 	}
 
-	// Takes a player to the void dimension, or from it back to the overworld, at the same place.
+	// Takes an entity to the void dimension, or from it back to the overworld, at the same place.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && entity instanceof ServerPlayer player) {
+		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_().equals(VOIDDIMENSION) ? Level.f_46428_ : VOIDDIMENSION);
 			if (destination != null)
-				player.m_8999_(destination, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
