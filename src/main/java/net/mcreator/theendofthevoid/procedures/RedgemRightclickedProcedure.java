@@ -6,7 +6,7 @@ public class RedgemRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Null entities are ignored. Every other entity gets the same fixed 1000 on each call.
+		// Null entities are ignored. Every other entity is set on fire for 1000 seconds.
 		entity.m_20254_(1000);
 	}
 }
