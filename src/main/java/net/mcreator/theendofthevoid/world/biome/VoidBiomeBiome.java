@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class VoidBiomeBiome {
 	public static Biome createBiome() {
-		// The first and fourth values are the same int.
+		// The fog and the sky share one colour.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6749953).m_48034_(4159204).m_48037_(329011).m_48040_(-6749953).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The trunk is 7 to 9 blocks tall: base 7, plus 0–2 from the first random part, plus 0
