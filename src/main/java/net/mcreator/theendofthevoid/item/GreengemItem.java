@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Every instance gets the same fixed tab, 64 and rarity; the constructor takes no arguments.
+ * Every instance gets the same tab, stack size of 64 and rarity; the constructor takes no arguments.
  */
 public class GreengemItem extends Item {
 	public GreengemItem() {
